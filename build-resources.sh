@@ -7,10 +7,11 @@ out=target/aapt2
 rm -rf "$out"
 mkdir -p "$out/pub/values"
 awk '
+  BEGIN { print "<resources>" }
   /public static final class/ { type = $5 }
   /public static final int/ { sub(/;$/, "", $7); printf "    <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, $5, $7 }
-' src/main/java/com/anythink/sdk/core/R.java > "$out/public.lines"
-{ echo '<resources>'; cat "$out/public.lines"; echo '</resources>'; } > "$out/pub/values/public.xml"
+  END { print "</resources>" }
+' src/main/java/com/anythink/sdk/core/R.java > "$out/pub/values/public.xml"
 aapt2 compile --dir src/main/res -o "$out/res.zip"
 aapt2 compile --dir "$out/pub" -o "$out/pub.zip"
 aapt2 link -o target/resources.ap_ -I /usr/share/android-framework-res/framework-res.apk \
